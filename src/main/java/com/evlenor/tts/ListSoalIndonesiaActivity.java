@@ -102,7 +102,7 @@ public class ListSoalIndonesiaActivity extends AppCompatActivity {
      * row 12 is Level 3, Bintang 3.
      */
     String[] levelNames ={
-        "Level l : Mudah Bintang 1",
+        "Level 1 : Mudah Bintang 1",
         "Level 1 : Mudah Bintang 2",
         "Level 1 : Mudah Bintang 3",
         "Level 1 : Mudah Bintang 4",
