@@ -41,6 +41,11 @@ public class NativeAd implements Ad {
         });
     }
 
+    public void destroy() {
+        Log.i("NativeAd", "destroy");
+        adListener = null;
+    }
+
     public void unregisterView() {
         Log.i("NativeAd", "unregisterView");
     }

@@ -402,4 +402,13 @@ public class ListSoalIndonesiaActivity extends AppCompatActivity {
 
         nativeAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the native ad with the screen, so it keeps no hold on this activity or its views.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

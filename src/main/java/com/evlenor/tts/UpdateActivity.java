@@ -85,6 +85,13 @@ public class UpdateActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the last click sound, which no later tap will release.
+        stopClickSound();
+        super.onDestroy();
+    }
+
     /**
      * Safe to call repeatedly; the field is nulled so that a second call does nothing.
      */

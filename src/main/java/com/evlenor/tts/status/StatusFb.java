@@ -1771,11 +1771,14 @@ public class StatusFb extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // The subscription is made only in onCreate, so after a pause, swipes stay ignored until
-        // the activity is created again.
+    protected void onDestroy() {
+        // The subscription is made only in onCreate, so it is ended only when the activity goes;
+        // swipes keep working after a pause and resume. The native ad goes with the screen.
         unsubscribe(subscription);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     private void unsubscribe(Subscription subscription) {

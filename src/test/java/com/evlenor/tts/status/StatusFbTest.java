@@ -60,7 +60,7 @@ public class StatusFbTest {
     }
 
     @Test
-    public void aSwipeShowsAQuoteUntilThePause() throws InterruptedException {
+    public void aSwipeShowsAQuoteAlsoAfterAPause() throws InterruptedException {
         status.quotes = new String[]{"Kutipan geser"};
         // The swipe subscription is made on another thread, a little later.
         for (int i = 0; i < 500 && !status.quoteText.getText().toString().equals("Kutipan geser"); i++) {
@@ -69,10 +69,10 @@ public class StatusFbTest {
         }
         assertEquals("Kutipan geser", status.quoteText.getText().toString());
 
-        controller.pause();
+        controller.pause().resume();
         status.quotes = new String[]{"Kutipan lain"};
         swipeLeft();
-        assertEquals("Kutipan geser", status.quoteText.getText().toString());
+        assertEquals("Kutipan lain", status.quoteText.getText().toString());
     }
 
     @Test
