@@ -51,7 +51,7 @@ public class StatusFb extends AppCompatActivity {
     TextView quoteText;
     Button  nextButton;
     Button copyButton;
-    Button previousButton;
+    Button shareButton;
     /**
      * Private and without an initial value, so it is null until assigned inside this class.
      */
@@ -1653,7 +1653,7 @@ public class StatusFb extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf");
         quoteText.setTypeface(typeface);
         nextButton = (Button)findViewById(R.id.Next);
-        previousButton = (Button)findViewById(R.id.Previous);
+        shareButton = (Button)findViewById(R.id.Previous);
         copyButton = (Button)findViewById(R.id.copy);
 
 
@@ -1727,7 +1727,7 @@ public class StatusFb extends AppCompatActivity {
 
 
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
 

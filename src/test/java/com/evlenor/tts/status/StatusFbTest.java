@@ -77,7 +77,7 @@ public class StatusFbTest {
 
     @Test
     public void shareOpensTheShareScreenWithTheQuote() {
-        status.previousButton.performClick();
+        status.shareButton.performClick();
         Intent intent = shadowOf(status).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(status.quoteText.getText().toString(), intent.getExtras().getString("statusFb"));
