@@ -58,7 +58,7 @@ public class StatusFb extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
     private LinearLayout adContainer;
-    private LinearLayout bannerContainer;
+    private LinearLayout nativeAdView;
     /**
      * Starts at 1 rather than 0. Any check against this counter counts from that starting value,
      * so after three increments it holds 4.
@@ -1855,17 +1855,17 @@ public class StatusFb extends AppCompatActivity {
                 adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(StatusFb.this);
                  // Inflate the Ad view.
-                bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_banner_fb, adContainer, false);
+                nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_banner_fb, adContainer, false);
                 // Each load adds another banner to the container rather than replacing the old
                 // one.
-                adContainer.addView(bannerContainer);
+                adContainer.addView(nativeAdView);
 
                  // Create native UI using the ad metadata.
-                ImageView nativeAdIcon = (ImageView) bannerContainer.findViewById(R.id.native_ad_icon);
-                TextView nativeAdTitle = (TextView) bannerContainer.findViewById(R.id.native_ad_title);
-                TextView nativeAdSocialContext = (TextView) bannerContainer.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) bannerContainer.findViewById(R.id.native_ad_body);
-                Button nativeAdCallToAction = (Button) bannerContainer.findViewById(R.id.native_ad_call_to_action);
+                ImageView nativeAdIcon = (ImageView) nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
+                TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
                  // Set the Text.
                 nativeAdTitle.setText(nativeAd.getAdTitle());
