@@ -21,6 +21,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
+import com.github.pwittchen.swipe.library.Swipe;
 import com.github.pwittchen.swipe.library.SwipeEvent;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -65,7 +66,7 @@ public class StatusFb extends AppCompatActivity {
      */
     int adCounter = 1;
     private Subscription subscription;
-    private com.github.pwittchen.swipe.library.Swipe swipeDetector;
+    private Swipe swipeDetector;
 
     /**
      * The order here is the index order: the first entry is index 0 and the last is length - 1,
@@ -1741,7 +1742,7 @@ public class StatusFb extends AppCompatActivity {
 
 
 
-        swipeDetector = new com.github.pwittchen.swipe.library.Swipe();
+        swipeDetector = new Swipe();
 
         subscription = swipeDetector
                 .observe()
