@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class ShareActivity extends AppCompatActivity {
 
-    ImageView facebookButton,instagramButton,whatsappButton,moreButton;
+    ImageView facebookButton,facebookLiteButton,whatsappButton,moreButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class ShareActivity extends AppCompatActivity {
         shareText.setText(extras.getString("statusFb"));
 
         facebookButton = (ImageView)findViewById(R.id.facebook);
-        instagramButton = (ImageView)findViewById(R.id.instagram);
+        facebookLiteButton = (ImageView)findViewById(R.id.instagram);
         whatsappButton = (ImageView)findViewById(R.id.whatsapp);
         moreButton = (ImageView)findViewById(R.id.more);
 
@@ -54,7 +54,7 @@ public class ShareActivity extends AppCompatActivity {
         });
 
         // This is wired to the instagram view but sends to the Facebook Lite package.
-        instagramButton.setOnClickListener(new View.OnClickListener() {
+        facebookLiteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
